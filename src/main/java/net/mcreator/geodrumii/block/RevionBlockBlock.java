@@ -1,0 +1,19 @@
+package net.mcreator.geodrumii.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RevionBlockBlock extends Block {
+	public RevionBlockBlock(BlockBehaviour.Properties properties) {
+		// Hardness 5, resistance 6; drops only when mined with the proper tool.
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Fully opaque to light.
+		return 15;
+	}
+}

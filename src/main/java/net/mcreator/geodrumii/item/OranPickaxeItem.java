@@ -1,0 +1,21 @@
+package net.mcreator.geodrumii.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class OranPickaxeItem extends Item {
+	/**
+	 * Only the repair tag differs from the other Oran tools.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 650, 11f, 0f,
+			18, TagKey.create(Registries.ITEM, ResourceLocation.parse("geodrum_ii:oran_pickaxe_repair_items")));
+
+	public OranPickaxeItem(Properties properties) {
+		// Shows 1 + 4 = 5 damage and 4 − 2.8 = 1.2 attack speed.
+		super(properties.pickaxe(TOOL_MATERIAL, 4f, -2.8f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.geodrumii.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SlivarSwordItem extends Item {
+	/**
+	 * Only the repair tag differs from the other Slivar tools.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 800, 13f, 0f,
+			21, TagKey.create(Registries.ITEM, ResourceLocation.parse("geodrum_ii:slivar_sword_repair_items")));
+
+	public SlivarSwordItem(Properties properties) {
+		// Shows 1 + 7 = 8 damage and 4 − 2.4 = 1.6 attack speed.
+		super(properties.sword(TOOL_MATERIAL, 7f, -2.4f));
+	}
+}
