@@ -1,0 +1,18 @@
+package net.mcreator.geodrumii.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class OranOreBlock extends Block {
+	public OranOreBlock(BlockBehaviour.Properties properties) {
+		// The values of the revion ore.
+		super(properties.strength(2.3f, 3.4f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

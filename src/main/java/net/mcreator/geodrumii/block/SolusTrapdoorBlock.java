@@ -1,0 +1,12 @@
+package net.mcreator.geodrumii.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class SolusTrapdoorBlock extends TrapDoorBlock {
+	public SolusTrapdoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.55f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.geodrumii.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SolusWoodBlock extends RotatedPillarBlock {
+	public SolusWoodBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(0.55f));
+	}
+}
