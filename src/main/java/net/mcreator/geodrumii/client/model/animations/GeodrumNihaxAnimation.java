@@ -1,0 +1,9 @@
+package net.mcreator.geodrumii.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// The keyframes are missing art: both animations are empty placeholders.
+public class GeodrumNihaxAnimation {
+	public static final AnimationDefinition move = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition attack = AnimationDefinition.Builder.withLength(1.0F).build();
+}

@@ -1,0 +1,32 @@
+package net.mcreator.geodrumii.entity;
+
+import net.mcreator.geodrumii.init.GeodrumIiModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class BattleStarNormalEntity extends ThrowableItemProjectile {
+	public BattleStarNormalEntity(EntityType<? extends BattleStarNormalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BattleStarNormalEntity(EntityType<? extends BattleStarNormalEntity> type, LivingEntity entity, Level world, ItemStack stack) {
+		super(type, entity, world, stack);
+	}
+
+	// Shown by ThrownItemRenderer when the projectile holds no item of its own.
+	@Override
+	protected Item getDefaultItem() {
+		return GeodrumIiModItems.GEODRUM_BATTLESTAR.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 4);
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.geodrumii.entity;
+
+import net.mcreator.geodrumii.init.GeodrumIiModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class IlnusBattleStarNormalEntity extends ThrowableItemProjectile {
+	public IlnusBattleStarNormalEntity(EntityType<? extends IlnusBattleStarNormalEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IlnusBattleStarNormalEntity(EntityType<? extends IlnusBattleStarNormalEntity> type, LivingEntity entity, Level world, ItemStack stack) {
+		super(type, entity, world, stack);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return GeodrumIiModItems.ILNUS_GEODRUM_BATTLESTAR.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 8);
+	}
+}
