@@ -56,7 +56,7 @@ public class KillBoss3Procedure {
 					}
 				}
 			}
-			// Particles appear at the stored death position. This kill leaves bosses unchanged.
+			// Particles appear at the stored death position.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.FLASH, GeodrumIiModVariables.MapVariables.get(world).xoff,
 						GeodrumIiModVariables.MapVariables.get(world).yoff, GeodrumIiModVariables.MapVariables.get(world).zoff, 30, 3, 4, 3, 1);
@@ -72,6 +72,8 @@ public class KillBoss3Procedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.LAVA, GeodrumIiModVariables.MapVariables.get(world).xoff, GeodrumIiModVariables.MapVariables.get(world).yoff,
 						GeodrumIiModVariables.MapVariables.get(world).zoff, 30, 3, 4, 3, 1);
+			GeodrumIiModVariables.MapVariables.get(world).bosses = GeodrumIiModVariables.MapVariables.get(world).bosses + 1;
+			GeodrumIiModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}
 }

@@ -1,0 +1,84 @@
+package net.mcreator.geodrumii.client.gui;
+
+import net.mcreator.geodrumii.network.LavenderSchoolGUIButtonMessage;
+import net.mcreator.geodrumii.procedures.AdaptabilityVisibleProcedure;
+import net.mcreator.geodrumii.procedures.FireballismVisibleProcedure;
+import net.mcreator.geodrumii.procedures.LivelinessVisibleProcedure;
+import net.mcreator.geodrumii.procedures.SkillPointsVisibleProcedure;
+import net.mcreator.geodrumii.world.inventory.LavenderSchoolGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+/**
+ * Client screen for LavenderSchoolGUIMenu, laid out as the other school screens. Its buttons
+ * only send their id; the server runs the action.
+ */
+public class LavenderSchoolGUIScreen extends AbstractContainerScreen<LavenderSchoolGUIMenu> {
+	private final Level world;
+	private final int x, y, z;
+
+	public LavenderSchoolGUIScreen(LavenderSchoolGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.imageWidth = 500;
+		this.imageHeight = 500;
+	}
+
+	@Override
+	public boolean isPauseScreen() {
+		return true;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("geodrum_ii:textures/screens/solavender.png"), this.leftPos + 2, this.topPos + 121, 0, 0, 490, 260, 490, 260);
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// Escape closes the player's container.
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, FireballismVisibleProcedure.execute(world), 258, 203, -1, false);
+		guiGraphics.drawString(this.font, LivelinessVisibleProcedure.execute(world), 334, 203, -1, false);
+		guiGraphics.drawString(this.font, AdaptabilityVisibleProcedure.execute(world), 410, 203, -1, false);
+		guiGraphics.drawString(this.font, SkillPointsVisibleProcedure.execute(world), 448, 142, -13261, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.geodrum_ii.lavender_school_gui.label_skill_points"), 382, 142, -1, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.geodrum_ii.lavender_school_gui.button_1"), e -> ClientPacketDistributor.sendToServer(new LavenderSchoolGUIButtonMessage(0, x, y, z)))
+				.bounds(this.leftPos + 282, this.topPos + 246, 35, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.geodrum_ii.lavender_school_gui.button_11"), e -> ClientPacketDistributor.sendToServer(new LavenderSchoolGUIButtonMessage(1, x, y, z)))
+				.bounds(this.leftPos + 360, this.topPos + 246, 35, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.geodrum_ii.lavender_school_gui.button_12"), e -> ClientPacketDistributor.sendToServer(new LavenderSchoolGUIButtonMessage(2, x, y, z)))
+				.bounds(this.leftPos + 435, this.topPos + 246, 35, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.geodrum_ii.lavender_school_gui.button_exit"), e -> ClientPacketDistributor.sendToServer(new LavenderSchoolGUIButtonMessage(3, x, y, z)))
+				.bounds(this.leftPos + 413, this.topPos + 346, 46, 20).build());
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.geodrumii.network;
+
+import net.mcreator.geodrumii.procedures.BlackAddPointsProcedure;
+import net.mcreator.geodrumii.procedures.CallAddPointsProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record MetallicSchoolGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<MetallicSchoolGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("geodrum_ii", "metallic_school_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MetallicSchoolGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MetallicSchoolGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MetallicSchoolGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<MetallicSchoolGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MetallicSchoolGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// The screen also calls this on the client after sending the message. Only the server
+		// changes the values, and its sync gives them to the client copy, so a press counts once.
+		if (world.isClientSide())
+			return;
+		if (buttonID == 0) {
+			CallAddPointsProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			BlackAddPointsProcedure.execute(world);
+		}
+		if (buttonID == 2) {
+			entity.closeContainer();
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.geodrumii.network;
+
+import net.mcreator.geodrumii.procedures.CouAddPointsProcedure;
+import net.mcreator.geodrumii.procedures.FurPointsProcedure;
+import net.mcreator.geodrumii.procedures.StoAddPointsProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record MonkSchoolGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<MonkSchoolGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("geodrum_ii", "monk_school_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MonkSchoolGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MonkSchoolGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MonkSchoolGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<MonkSchoolGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MonkSchoolGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// The screen also calls this on the client after sending the message. Only the server
+		// changes the values, and its sync gives them to the client copy, so a press counts once.
+		if (world.isClientSide())
+			return;
+		if (buttonID == 0) {
+			FurPointsProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			CouAddPointsProcedure.execute(world);
+		}
+		if (buttonID == 2) {
+			StoAddPointsProcedure.execute(world);
+		}
+		if (buttonID == 3) {
+			entity.closeContainer();
+		}
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.geodrumii.network;
+
+import net.mcreator.geodrumii.procedures.AppAddPointsProcedure;
+import net.mcreator.geodrumii.procedures.CureAddPointsProcedure;
+import net.mcreator.geodrumii.procedures.InfAddPointsProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record SlayerSchoolGUIButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<SlayerSchoolGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("geodrum_ii", "slayer_school_gui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, SlayerSchoolGUIButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, SlayerSchoolGUIButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new SlayerSchoolGUIButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<SlayerSchoolGUIButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final SlayerSchoolGUIButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// The screen also calls this on the client after sending the message. Only the server
+		// changes the values, and its sync gives them to the client copy, so a press counts once.
+		if (world.isClientSide())
+			return;
+		if (buttonID == 0) {
+			InfAddPointsProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			AppAddPointsProcedure.execute(world);
+		}
+		if (buttonID == 2) {
+			CureAddPointsProcedure.execute(world);
+		}
+		if (buttonID == 3) {
+			entity.closeContainer();
+		}
+	}
+}
