@@ -52,7 +52,6 @@ public class GeodrumFligthEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		// Animation states only matter where the entity is drawn, so they are updated on the client.
 		if (this.level().isClientSide()) {
 			this.animationState1.animateWhen(AttackAnimationProcedure.execute(this), this.tickCount);
 			this.animationState2.animateWhen(GeodrumFligthPlaybackConditionProcedure.execute(this), this.tickCount);

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class GeodrumLumisolurnEntity extends Monster {
-	// Read by the renderer to time the attack animation.
 	public final AnimationState animationState1 = new AnimationState();
 
 	public GeodrumLumisolurnEntity(EntityType<GeodrumLumisolurnEntity> type, Level world) {
@@ -50,7 +49,6 @@ public class GeodrumLumisolurnEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		// Animation states only matter where the entity is drawn, so they are updated on the client.
 		if (this.level().isClientSide()) {
 			this.animationState1.animateWhen(AttackAnimationProcedure.execute(this), this.tickCount);
 		}

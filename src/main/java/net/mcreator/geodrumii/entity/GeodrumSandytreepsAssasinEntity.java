@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class GeodrumSandytreepsAssasinEntity extends Monster {
-	// Read by the renderer to time the attack animation.
 	public final AnimationState animationState1 = new AnimationState();
 
 	public GeodrumSandytreepsAssasinEntity(EntityType<GeodrumSandytreepsAssasinEntity> type, Level world) {
@@ -37,7 +36,6 @@ public class GeodrumSandytreepsAssasinEntity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		// Animation states only matter where the entity is drawn, so they are updated on the client.
 		if (this.level().isClientSide()) {
 			this.animationState1.animateWhen(AttackAnimationProcedure.execute(this), this.tickCount);
 		}
