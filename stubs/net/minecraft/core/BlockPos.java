@@ -8,10 +8,6 @@ public record BlockPos(int x, int y, int z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos(x, y, z);
-	}
-
 	public int getX() {
 		return x;
 	}

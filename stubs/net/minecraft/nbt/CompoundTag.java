@@ -27,10 +27,6 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : fallback;
 	}
 
-	public int getIntOr(String key, int fallback) {
-		return values.get(key) instanceof Number n ? n.intValue() : fallback;
-	}
-
 	public String getStringOr(String key, String fallback) {
 		return values.get(key) instanceof String s ? s : fallback;
 	}

@@ -27,11 +27,6 @@ public abstract class Particle {
 		this.zd = zd;
 	}
 
-	protected void setSize(float width, float height) {
-		bbWidth = width;
-		bbHeight = height;
-	}
-
 	public void tick() {
 		if (age++ >= lifetime) {
 			remove();
@@ -52,10 +47,6 @@ public abstract class Particle {
 
 	public boolean isAlive() {
 		return !removed;
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 
 	public abstract ParticleRenderType getRenderType();

@@ -10,9 +10,4 @@ public record DamageSource(String type, @Nullable Entity directEntity, @Nullable
 	public Entity getEntity() {
 		return causingEntity;
 	}
-
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
 }

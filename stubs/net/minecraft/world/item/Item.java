@@ -52,10 +52,6 @@ public class Item implements ItemLike {
 		return "item." + id.getNamespace() + "." + id.getPath();
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}
@@ -111,10 +107,6 @@ public class Item implements ItemLike {
 
 		public Properties durability(int durability) {
 			return component(DataComponents.MAX_DAMAGE, durability).stacksTo(1);
-		}
-
-		public Properties fireResistant() {
-			return component(DataComponents.FIRE_RESISTANT, true);
 		}
 
 		public Properties food(FoodProperties food) {

@@ -45,10 +45,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -63,15 +59,6 @@ public final class ItemStack {
 
 	public <T> T get(DataComponentType<T> type) {
 		return getItem().get(type);
-	}
-
-	public int getMaxDamage() {
-		Integer max = get(DataComponents.MAX_DAMAGE);
-		return max == null ? 0 : max;
-	}
-
-	public int getMaxStackSize() {
-		return get(DataComponents.MAX_STACK_SIZE);
 	}
 
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {

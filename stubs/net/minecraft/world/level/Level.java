@@ -30,10 +30,6 @@ public abstract class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	@Override
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
@@ -74,10 +70,6 @@ public abstract class Level implements LevelAccessor {
 		if (state.isAir())
 			return blocks.remove(pos) != null;
 		return !state.equals(blocks.put(pos, state));
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
 	}
 
 	@Override

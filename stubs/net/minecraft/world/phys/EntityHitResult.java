@@ -13,8 +13,4 @@ public class EntityHitResult {
 	public Entity getEntity() {
 		return entity;
 	}
-
-	public Vec3 getLocation() {
-		return entity.position();
-	}
 }

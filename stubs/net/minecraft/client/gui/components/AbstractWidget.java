@@ -32,10 +32,6 @@ public abstract class AbstractWidget {
 		return height;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 	}
 

@@ -8,8 +8,4 @@ public class Abilities {
 	public float getFlyingSpeed() {
 		return flyingSpeed;
 	}
-
-	public void setFlyingSpeed(float flyingSpeed) {
-		this.flyingSpeed = flyingSpeed;
-	}
 }

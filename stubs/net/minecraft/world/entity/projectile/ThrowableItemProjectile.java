@@ -43,10 +43,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		return owner;
 	}
 
-	public void setOwner(Entity owner) {
-		this.owner = owner;
-	}
-
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}

@@ -14,7 +14,6 @@ public class SoundType {
 	public static final SoundType DEEPSLATE = of("deepslate");
 	public static final SoundType DEEPSLATE_BRICKS = of("deepslate_bricks");
 	public static final SoundType TUFF_BRICKS = of("tuff_bricks");
-	public static final SoundType NETHER_BRICKS = of("nether_bricks");
 	public final float volume;
 	public final float pitch;
 	private final String name;

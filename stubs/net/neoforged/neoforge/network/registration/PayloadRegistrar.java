@@ -27,10 +27,6 @@ public class PayloadRegistrar {
 		return add(type, new Registration(codec, null, handler));
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return add(type, new Registration(codec, handler, handler));
-	}
-
 	private PayloadRegistrar add(CustomPacketPayload.Type<?> type, Registration registration) {
 		if (PAYLOADS.putIfAbsent(type.id(), registration) != null)
 			throw new IllegalStateException("Payload registered twice: " + type.id());

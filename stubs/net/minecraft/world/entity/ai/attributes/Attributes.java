@@ -12,7 +12,6 @@ public class Attributes {
 	public static final Holder<Attribute> ARMOR_TOUGHNESS = of("armor_toughness", 0);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = of("knockback_resistance", 0);
 	public static final Holder<Attribute> FOLLOW_RANGE = of("follow_range", 32);
-	public static final Holder<Attribute> FLYING_SPEED = of("flying_speed", 0.4);
 
 	private static Holder<Attribute> of(String name, double defaultValue) {
 		return Holder.direct(new Attribute(name, defaultValue));

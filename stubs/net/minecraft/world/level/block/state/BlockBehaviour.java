@@ -28,10 +28,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
 	public boolean hasCollision() {
 		return hasCollision;
 	}
@@ -122,11 +118,6 @@ public abstract class BlockBehaviour {
 
 		public Properties replaceable() {
 			this.replaceable = true;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 	}

@@ -19,14 +19,6 @@ public class BlockState {
 		return block == other;
 	}
 
-	public SoundType getSoundType() {
-		return block.properties().soundType;
-	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return block.properties().requiresCorrectToolForDrops;
 	}
