@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,6 +26,7 @@ public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
+	private final Map<TagKey<T>, List<T>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -62,8 +64,12 @@ public class Registry<T> implements Iterable<T> {
 		return Holder.direct(value);
 	}
 
-	/** The values of a tag file data/<ns>/tags/<registry>/<path>.json on the class path; empty when there is none. */
+	/** The values of a tag file data/<ns>/tags/<registry>/<path>.json on the class path, read once; empty when there is none. */
 	public List<T> getTagValues(TagKey<T> tag) {
+		return tags.computeIfAbsent(tag, this::readTag);
+	}
+
+	private List<T> readTag(TagKey<T> tag) {
 		List<T> values = new ArrayList<>();
 		String file = "data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json";
 		try (InputStream in = Registry.class.getClassLoader().getResourceAsStream(file)) {
