@@ -44,6 +44,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -125,7 +126,7 @@ public class Host {
 		openWorld();
 	}
 
-	/** A fresh world: a new server with empty data storage, its level, a client level and the player on both sides. */
+	/** A fresh world: a new server with empty data storage, its level, a client level and the player on both sides, who then logs in. */
 	public void openWorld() {
 		open(new HashMap<>());
 	}
@@ -149,6 +150,7 @@ public class Host {
 		clientLevel.addFreshEntity(localPlayer);
 		minecraft.level = clientLevel;
 		minecraft.player = localPlayer;
+		gameBus.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
 	}
 
 	private static boolean takesModBusEvents(Class<?> subscriber) {

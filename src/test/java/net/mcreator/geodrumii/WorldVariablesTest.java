@@ -42,6 +42,18 @@ class WorldVariablesTest {
 	}
 
 	@Test
+	void aJoiningPlayerTakesTheWorldsSavedValues() {
+		host.openWorld();
+		MapVariables.get(host.serverLevel).skillpoints = 42;
+		MapVariables.get(host.serverLevel).setDirty();
+		assertEquals(0, MapVariables.get(host.clientLevel).skillpoints);
+		host.reopenWorld();
+		assertEquals(42, MapVariables.get(host.clientLevel).skillpoints);
+		host.openWorld();
+		assertEquals(0, MapVariables.get(host.clientLevel).skillpoints);
+	}
+
+	@Test
 	void theClientCopySendsNothing() {
 		host.openWorld();
 		MapVariables client = MapVariables.get(host.clientLevel);

@@ -1,14 +1,17 @@
-// Stand-in for Minecraft's DimensionDataStorage: one instance per name, loaded from the saved tags when there are any.
+// Stand-in for Minecraft's DimensionDataStorage: one instance per type, loaded through its codec from the saved tags when there are any.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtOps;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
 
 public class DimensionDataStorage {
-	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<SavedDataType<?>, SavedData> cache = new HashMap<>();
 	private final Map<String, CompoundTag> saved;
 
 	public DimensionDataStorage(Map<String, CompoundTag> saved) {
@@ -16,17 +19,23 @@ public class DimensionDataStorage {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) {
-		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? factory.deserializer().apply(saved.get(n).copy()) : factory.constructor().get());
+	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
+		return (T) cache.computeIfAbsent(type,
+				t -> saved.containsKey(type.id()) ? type.codec().parse(NbtOps.INSTANCE, (Tag) saved.get(type.id())).getOrThrow() : type.constructor().get());
 	}
 
-	/** Each data through its own save code. */
+	/** Each data through its type's codec. */
 	public Map<String, CompoundTag> saveAll() {
 		Map<String, CompoundTag> tags = new HashMap<>(saved);
-		cache.forEach((name, data) -> {
-			tags.put(name, data.save(new CompoundTag()));
+		cache.forEach((type, data) -> {
+			tags.put(type.id(), encode(type, data));
 			data.setDirty(false);
 		});
 		return tags;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends SavedData> CompoundTag encode(SavedDataType<T> type, SavedData data) {
+		return (CompoundTag) type.codec().encodeStart(NbtOps.INSTANCE, (T) data).getOrThrow();
 	}
 }

@@ -6,18 +6,34 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
+@EventBusSubscriber
 public class GeodrumIiModVariables {
+	/**
+	 * A joining player's client copy takes the world's values.
+	 */
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			PacketDistributor.sendToPlayer(player, new SavedDataSyncMessage(MapVariables.get(player.level()).save(new CompoundTag())));
+	}
+
 	/**
 	 * World-wide values, kept in the overworld's data storage on the server. The client holds a
 	 * copy that only takes the values the server sends.
 	 */
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "geodrum_ii_mapvars";
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>(DATA_NAME, MapVariables::new, CompoundTag.CODEC.xmap(MapVariables::load, data -> data.save(new CompoundTag())), null);
 		public double skillpoints = 0;
 		public double skillexp = 0;
 		public double furiosion = 0;
@@ -84,7 +100,6 @@ public class GeodrumIiModVariables {
 			return data;
 		}
 
-		@Override
 		public CompoundTag save(CompoundTag nbt) {
 			nbt.putDouble("skillpoints", skillpoints);
 			nbt.putDouble("skillexp", skillexp);
@@ -136,7 +151,7 @@ public class GeodrumIiModVariables {
 		 */
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel _level)
-				return _level.getServer().overworld().getDataStorage().computeIfAbsent(new SavedData.Factory<>(MapVariables::new, MapVariables::load), DATA_NAME);
+				return _level.getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
 			return clientSide;
 		}
 	}
