@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Entity: a typed thing in a level with a position, motion, fire and a tick count.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
@@ -127,7 +128,7 @@ public abstract class Entity {
 	}
 
 	/** Only living entities take damage. */
-	public boolean hurt(DamageSource source, float amount) {
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
 	}
 }

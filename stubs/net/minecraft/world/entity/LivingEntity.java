@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -60,10 +61,10 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Server side only: takes the amount off the health; at zero the entity dies. */
+	/** Takes the amount off the health; at zero the entity dies. */
 	@Override
-	public boolean hurt(DamageSource source, float amount) {
-		if (level().isClientSide() || dead || amount <= 0)
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
+		if (dead || amount <= 0)
 			return false;
 		setHealth(health - amount);
 		if (isDeadOrDying())

@@ -82,17 +82,21 @@ class BattlestarTest {
 	}
 
 	@Test
-	void aProjectileHurtsTheLivingEntityItReachesAndTheInfernoOneSetsItBurning() {
+	void eachStarHurtsTheMobItReachesByItsDamageOnceAndIsGone() {
 		Host host = Host.get();
-		Mob hit = throwAt(host, GeodrumIiModItems.GEODRUM_BATTLESTAR.get(), 0);
-		assertTrue(hit.getHealth() < hit.getMaxHealth());
-		assertEquals(0, hit.getRemainingFireTicks());
-		assertEquals(List.of(), host.serverLevel.sentParticles);
-		hit = throwAt(host, GeodrumIiModItems.INFERNO_GEODRUM_BATTLESTAR.get(), 0);
-		assertTrue(hit.getHealth() < hit.getMaxHealth());
-		assertEquals(600, hit.getRemainingFireTicks());
-		assertEquals(List.of(ParticleTypes.FLASH, ParticleTypes.LAVA), host.serverLevel.sentParticles.stream().map(p -> p.type()).toList());
-		assertTrue(host.serverLevel.sentParticles.stream().allMatch(p -> p.count() == 25 && Math.abs(p.z() - 4) < 2));
+		float[] damage = {4, 8, 7, 8, 6, 10};
+		for (int i = 0; i < damage.length; i++) {
+			Item star = stars().get(i);
+			Mob hit = throwAt(host, star, 0);
+			for (int t = 0; t < 40; t++)
+				host.serverLevel.tick();
+			assertEquals(hit.getMaxHealth() - damage[i], hit.getHealth());
+			boolean inferno = star == GeodrumIiModItems.INFERNO_GEODRUM_BATTLESTAR.get();
+			// set burning once, for 30 seconds, then burning down
+			assertEquals(inferno ? 600 - 40 : 0, hit.getRemainingFireTicks());
+			assertEquals(inferno ? List.of(ParticleTypes.FLASH, ParticleTypes.LAVA) : List.of(), host.serverLevel.sentParticles.stream().map(p -> p.type()).toList());
+			assertTrue(host.serverLevel.sentParticles.stream().allMatch(p -> p.count() == 25 && Math.abs(p.z() - 4) < 2));
+		}
 	}
 
 	@Test

@@ -120,7 +120,7 @@ class TreasureAndBossTest {
 			LivingEntity boss = spawn(bosses.get(i), 10 + i, 64, -3);
 			host.serverLevel.sentParticles.clear();
 			assertFalse(earned(advancements.get(i)));
-			boss.hurt(boss.damageSources().playerAttack(host.serverPlayer), 1e6f);
+			boss.hurtServer(host.serverLevel, boss.damageSources().playerAttack(host.serverPlayer), 1e6f);
 			assertEquals(List.of(10.0 + i, 64.0, -3.0), List.of(vars().xoff, vars().yoff, vars().zoff));
 			assertEquals(i + 1, vars().bosses);
 			assertTrue(earned(advancements.get(i)));
@@ -134,12 +134,12 @@ class TreasureAndBossTest {
 	void aDeathWithNoAttackerRecordsNothingAndANonPlayerKillOnlyThePosition() {
 		host.openWorld();
 		LivingEntity knight = spawn(GeodrumIiModEntities.GEODRUM_BION_KNIGHT.get(), 3, 64, 3);
-		knight.hurt(knight.damageSources().generic(), 1e6f);
+		knight.hurtServer(host.serverLevel, knight.damageSources().generic(), 1e6f);
 		assertTrue(knight.isDeadOrDying());
 		assertEquals(List.of(0.0, 0.0, 0.0), List.of(vars().xoff, vars().yoff, vars().zoff));
 		LivingEntity reen = spawn(GeodrumIiModEntities.GEODRUM_REEN.get(), 0, 64, 0);
 		knight = spawn(GeodrumIiModEntities.GEODRUM_BION_KNIGHT.get(), 8, 70, 9);
-		knight.hurt(knight.damageSources().mobAttack(reen), 1e6f);
+		knight.hurtServer(host.serverLevel, knight.damageSources().mobAttack(reen), 1e6f);
 		assertEquals(List.of(8.0, 70.0, 9.0), List.of(vars().xoff, vars().yoff, vars().zoff));
 		assertEquals(0, vars().bosses);
 		assertFalse(earned("the_fall_of_chivalry_the_rise_of_a_new_dynasty"));

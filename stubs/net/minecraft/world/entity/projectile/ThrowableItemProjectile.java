@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: flies along its motion with gravity; on reaching a living entity's box it hits it and is gone.
+// Stand-in for Minecraft's ThrowableItemProjectile: flies along its motion with gravity; on reaching a living entity's box it hits it (ending itself is the subclass's part).
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -58,11 +58,8 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 				Math.max(from.z(), to.z())).inflate(0.125);
 		LivingEntity hit = level().getEntitiesOfClass(LivingEntity.class, path.inflate(0.3), e -> e != owner && e.isAlive()).stream()
 				.min(Comparator.comparingDouble(e -> e.distanceToSqr(from.x(), from.y(), from.z()))).orElse(null);
-		if (hit != null) {
+		if (hit != null)
 			onHitEntity(new EntityHitResult(hit));
-			discard();
-			return;
-		}
 		setPos(to.x(), to.y(), to.z());
 		setDeltaMovement(getDeltaMovement().scale(0.99).add(0, -0.03, 0));
 	}

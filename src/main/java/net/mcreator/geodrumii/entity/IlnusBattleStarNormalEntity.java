@@ -1,6 +1,7 @@
 package net.mcreator.geodrumii.entity;
 
 import net.mcreator.geodrumii.init.GeodrumIiModItems;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -26,6 +27,9 @@ public class IlnusBattleStarNormalEntity extends ThrowableItemProjectile {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 8);
+		if (this.level() instanceof ServerLevel _level) {
+			result.getEntity().hurtServer(_level, this.damageSources().thrown(this, this.getOwner()), 8);
+			this.discard();
+		}
 	}
 }

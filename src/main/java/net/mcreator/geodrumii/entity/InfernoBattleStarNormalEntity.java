@@ -2,6 +2,7 @@ package net.mcreator.geodrumii.entity;
 
 import net.mcreator.geodrumii.init.GeodrumIiModItems;
 import net.mcreator.geodrumii.procedures.InfernoBattleStarNormalProjectileHitsLivingEntityProcedure;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -27,7 +28,10 @@ public class InfernoBattleStarNormalEntity extends ThrowableItemProjectile {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 8);
+		if (this.level() instanceof ServerLevel _level)
+			result.getEntity().hurtServer(_level, this.damageSources().thrown(this, this.getOwner()), 8);
 		InfernoBattleStarNormalProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), result.getEntity());
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }
