@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -23,9 +24,13 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	/** The window's size. */
+	private static final int WIDTH = 1280, HEIGHT = 720;
 	public LocalPlayer player;
 	public ClientLevel level;
 	public Screen screen;
@@ -57,14 +62,21 @@ public class Minecraft {
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}
 
-	/** Closes (removes) the open screen and opens the given one, if any, in a 1280x720 window. */
+	/** Closes (removes) the open screen and opens the given one, if any, in the window. */
 	public void setScreen(Screen screen) {
 		Screen old = this.screen;
 		this.screen = screen;
 		if (old != null)
 			old.removed();
 		if (screen != null)
-			screen.init(this, 1280, 720);
+			screen.init(this, WIDTH, HEIGHT);
+	}
+
+	/** Draws a frame: posts RenderGuiEvent.Pre on the game bus with a GuiGraphics over the window, and gives what was drawn. */
+	public GuiGraphics renderFrame() {
+		GuiGraphics graphics = new GuiGraphics(WIDTH, HEIGHT);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics;
 	}
 
 	/** The client side of a menu the server opened: the player's client menu from the type's factory, shown by its bound screen. */

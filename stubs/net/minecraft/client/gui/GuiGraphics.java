@@ -16,6 +16,21 @@ public class GuiGraphics {
 
 	public final List<Text> strings = new ArrayList<>();
 	public final List<Blit> blits = new ArrayList<>();
+	private final int width, height;
+
+	/** Drawing on a window of this size. */
+	public GuiGraphics(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int guiWidth() {
+		return width;
+	}
+
+	public int guiHeight() {
+		return height;
+	}
 
 	public void drawString(Font font, String text, int x, int y, int colour, boolean shadow) {
 		strings.add(new Text(text, x, y, colour));

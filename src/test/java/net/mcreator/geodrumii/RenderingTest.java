@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import net.mcreator.geodrumii.init.GeodrumIiModEntities;
 import net.mcreator.geodrumii.init.GeodrumIiModEntityRenderers;
 import net.mcreator.geodrumii.init.GeodrumIiModModels;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -19,6 +22,7 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.neoforged.fml.host.Host;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -51,6 +55,18 @@ class RenderingTest {
 			String path = BuiltInRegistries.ENTITY_TYPE.getKey(mob.getType()).getPath();
 			assertEquals("geodrum_ii:textures/entities/" + path.replace("_", "") + ".png", renderer.getTextureLocation(state).toString());
 		}
+	}
+
+	@Test
+	void aFrameShowsTheNearestKnightsHealthBarNearTheTopCentre() {
+		Host host = Host.get();
+		host.openWorld();
+		LivingEntity knight = GeodrumIiModEntities.GEODRUM_BION_KNIGHT.get().create(host.clientLevel);
+		knight.setPos(5, 0, 5);
+		host.clientLevel.addFreshEntity(knight);
+		assertEquals(List.of(new GuiGraphics.Text("▌".repeat(38), 545, 10, -1)), Minecraft.getInstance().renderFrame().strings);
+		knight.setHealth(300);
+		assertEquals("▌".repeat(19), Minecraft.getInstance().renderFrame().strings.get(0).text());
 	}
 
 	@Test

@@ -64,7 +64,7 @@ class SchoolsTest {
 	}
 
 	static String label(int x, int y) {
-		GuiGraphics graphics = new GuiGraphics();
+		GuiGraphics graphics = new GuiGraphics(1280, 720);
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		return graphics.strings.stream().filter(s -> s.x() == x && s.y() == y).findFirst().orElseThrow().text();
 	}
