@@ -8,6 +8,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -25,6 +26,7 @@ import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
@@ -39,6 +41,8 @@ public class Minecraft {
 	private final BlockColors blockColors = new BlockColors();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> menuScreens = new HashMap<>();
+	private final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+	private final EntityModelSet entityModels = new EntityModelSet(layers);
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -48,6 +52,10 @@ public class Minecraft {
 		return blockColors;
 	}
 
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
 		return entityRenderDispatcher;
 	}
@@ -55,9 +63,9 @@ public class Minecraft {
 	/** Posts the client registration events on the mod bus, in the game's order, keeping what they register. */
 	public void loadClient(IEventBus modBus) {
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderDispatcher, new EntityRendererProvider.Context(layers)));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderDispatcher, new EntityRendererProvider.Context(entityModels)));
+		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterMenuScreensEvent(menuScreens));
 		modBus.post(new RegisterParticleProvidersEvent(particleEngine));
 	}

@@ -2,12 +2,18 @@ package net.mcreator.geodrumii;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.mcreator.geodrumii.client.model.ModelAngelic_Lord_Ludivin;
+import net.mcreator.geodrumii.client.model.ModelDevil_Lord_Sanguinario_Armor;
+import net.minecraft.client.model.Model;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -25,6 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.neoforged.fml.host.Host;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
@@ -40,6 +47,25 @@ class ItemsTest {
 	static String effects(LivingEntity entity) {
 		return entity.getActiveEffects().stream().map(e -> BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()).getPath() + " " + e.getDuration() + " " + e.getAmplifier())
 				.collect(Collectors.joining(", "));
+	}
+
+	/** The model the client draws the item with when worn, or null for the game's plain armour model. */
+	static Model worn(String id) {
+		ItemStack stack = new ItemStack(item(id));
+		return IClientItemExtensions.of(stack).getHumanoidArmorModel(stack, EquipmentClientInfo.LayerType.HUMANOID, null);
+	}
+
+	@Test
+	void theLordPiecesAreWornWithTheirOwnLordModels() {
+		Host.get();
+		Model devil = worn("devil_lord_sanguinario_chestplate"), angelic = worn("angelic_lord_ludivin_leggings");
+		assertInstanceOf(ModelDevil_Lord_Sanguinario_Armor.class, devil);
+		assertInstanceOf(ModelAngelic_Lord_Ludivin.class, angelic);
+		// baked from the registered layers
+		devil.root().getChild("body");
+		angelic.root().getChild("body");
+		assertSame(devil, worn("devil_lord_sanguinario_leggings"));
+		assertNull(worn("shine_armor_chestplate"));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import net.mcreator.geodrumii.init.GeodrumIiModEntityRenderers;
 import net.mcreator.geodrumii.init.GeodrumIiModModels;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -76,7 +77,7 @@ class RenderingTest {
 		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		GeodrumIiModModels.registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		EntityRenderDispatcher fresh = new EntityRenderDispatcher();
-		GeodrumIiModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers(fresh, new EntityRendererProvider.Context(layers)));
+		GeodrumIiModEntityRenderers.registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers(fresh, new EntityRendererProvider.Context(new EntityModelSet(layers))));
 		for (Mob mob : MobsTest.mobs(host.clientLevel)) {
 			LivingEntityRenderer renderer = (LivingEntityRenderer) fresh.getRenderer(mob);
 			// the model has no entity (so no animation state) until extractRenderState hands it one
