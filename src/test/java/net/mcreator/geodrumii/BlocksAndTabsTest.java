@@ -106,12 +106,18 @@ class BlocksAndTabsTest {
 		Host host = Host.get();
 		List<String> tabs = new ArrayList<>(), icons = new ArrayList<>();
 		List<Integer> sizes = new ArrayList<>();
+		List<List<ResourceLocation>> before = new ArrayList<>();
 		host.tabContents.forEach((tab, items) -> {
 			tabs.add(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab).getPath());
+			before.add(tab.getTabsBefore());
 			icons.add(BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()).getPath());
 			sizes.add(items.size());
 		});
 		assertEquals(List.of("geodrum_ii_tab", "geodrum_ii_items_tab", "geodrum_ii_weapons", "geodrum_ii_armors", "geodrum_ii_mobs_tab"), tabs);
+		// each tab names the one before it
+		assertEquals(List.of(), before.get(0));
+		for (int i = 1; i < tabs.size(); i++)
+			assertEquals(List.of(ResourceLocation.fromNamespaceAndPath("geodrum_ii", tabs.get(i - 1))), before.get(i));
 		assertEquals(List.of(68, 12, 47, 32, 11), sizes);
 		assertEquals(List.of("geodrum_rock", "dianex_ingot", "geodrum_sword", "dianex_armor_tier_ii_chestplate", "geodrum_dimension"), icons);
 		assertSame(item("geodrum_grass_block"), tab(host, 0).get(1).getItem());

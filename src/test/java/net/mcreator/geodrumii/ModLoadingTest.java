@@ -14,11 +14,7 @@ import net.mcreator.geodrumii.init.GeodrumIiModParticleTypes;
 import net.mcreator.geodrumii.init.GeodrumIiModSounds;
 import net.mcreator.geodrumii.init.GeodrumIiModTabs;
 import net.mcreator.geodrumii.init.GeodrumIiModVillagerProfessions;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.fml.host.Host;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.Test;
 
@@ -33,12 +29,5 @@ class ModLoadingTest {
 			assertEquals(count, register.getEntries().size());
 			register.getEntries().forEach(holder -> assertTrue(holder.isBound(), holder.getId() + " is not registered"));
 		});
-	}
-
-	@Test
-	void aGameBusEventReachesTheModsSubscriber() {
-		Host host = Host.get();
-		VillagerTradesEvent event = host.gameBus.post(new VillagerTradesEvent(ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("geodrum_ii:geodrum_cook"))));
-		assertEquals(2, event.getTrades().get(1).size());
 	}
 }

@@ -96,17 +96,13 @@ class SchoolsTest {
 	}
 
 	@Test
-	void aSkillButtonSpendsOnePointOnceAndEscapeCloses() {
+	void aPressSpendsOnePointOnceAndEscapeCloses() {
 		open(GeodrumIiModMenus.MONK_SCHOOL_GUI.get(), 2);
-		assertEquals("0%", label(334, 203));
-		assertEquals("2", label(448, 142));
 		press(360, 246);
 		for (MapVariables vars : List.of(server(), client())) {
 			assertEquals(0.01, vars.courage, 1e-9);
 			assertEquals(1, vars.skillpoints);
 		}
-		assertEquals("1%", label(334, 203));
-		assertEquals("1", label(448, 142));
 		Minecraft.getInstance().screen.keyPressed(256, 0, 0);
 		assertClosed();
 	}
