@@ -60,8 +60,23 @@ public class Registry<T> implements Iterable<T> {
 		return byId.keySet();
 	}
 
+	/** A registered value's holder knows its key; any other value is held directly. */
 	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
+		ResourceLocation id = getKey(value);
+		if (id == null)
+			return Holder.direct(value);
+		ResourceKey<T> entry = ResourceKey.create(key, id);
+		return new Holder<>() {
+			@Override
+			public T value() {
+				return value;
+			}
+
+			@Override
+			public boolean is(ResourceKey<T> other) {
+				return other == entry;
+			}
+		};
 	}
 
 	/** The values of a tag file data/<ns>/tags/<registry>/<path>.json on the class path, read once; empty when there is none. */

@@ -41,6 +41,7 @@ public class GeodrumIiMod {
 		GeodrumIiModMobEffects.REGISTRY.register(modEventBus);
 		GeodrumIiModParticleTypes.REGISTRY.register(modEventBus);
 		GeodrumIiModMenus.REGISTRY.register(modEventBus);
+		GeodrumIiModVillagerProfessions.POI_REGISTRY.register(modEventBus);
 		GeodrumIiModVillagerProfessions.REGISTRY.register(modEventBus);
 	}
 

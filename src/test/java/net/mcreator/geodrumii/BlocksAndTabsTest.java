@@ -25,13 +25,13 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.fml.host.Host;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.Test;
 
@@ -89,10 +89,9 @@ class BlocksAndTabsTest {
 		assertEquals(Item.class, item("dianex_ingot").getClass());
 		assertInstanceOf(BlockItem.class, item("fram_log"));
 		assertSame(item("fram_log"), GeodrumIiModBlocks.FRAM_LOG.get().asItem());
-		// Each spawn egg spawns the entity type its id names.
+		// Each spawn egg is the egg of the entity type its id names.
 		for (ItemStack egg : tab(host, 4))
-			assertEquals(BuiltInRegistries.ITEM.getKey(egg.getItem()).getPath(),
-					BuiltInRegistries.ENTITY_TYPE.getKey(((DeferredSpawnEggItem) egg.getItem()).getType()).getPath() + "_spawn_egg");
+			assertSame(egg.getItem(), SpawnEggItem.byId(BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.parse(BuiltInRegistries.ITEM.getKey(egg.getItem()).toString().replace("_spawn_egg", "")))));
 	}
 
 	@Test

@@ -1,20 +1,29 @@
 package net.mcreator.geodrumii;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
+import net.mcreator.geodrumii.init.GeodrumIiModBlocks;
 import net.mcreator.geodrumii.init.GeodrumIiModItems;
+import net.mcreator.geodrumii.init.GeodrumIiModSounds;
+import net.mcreator.geodrumii.init.GeodrumIiModVillagerProfessions;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.ai.village.poi.PoiTypes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.host.Host;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.Test;
@@ -49,5 +58,23 @@ class TradesTest {
 			assertTrue(host.gameBus.post(new VillagerTradesEvent(key(id))).getTrades().values().stream().allMatch(List::isEmpty), id);
 		// The cook's level 3 offers added after level 5 still land in the level 3 pool.
 		assertEquals(5, host.trades.get(key("geodrum_ii:geodrum_cook")).get(3).size());
+	}
+
+	@Test
+	void eachProfessionTakesOnlyItsOwnJobSiteAndWorksWithItsSound() {
+		Host.get();
+		Map<Block, VillagerProfession> jobSites = Map.of(GeodrumIiModBlocks.GEODRUM_WEAPON_TABLE.get(), GeodrumIiModVillagerProfessions.GEODRUM_WEAPONS_MASTER.get(),
+				GeodrumIiModBlocks.GEODRUM_FURNACE.get(), GeodrumIiModVillagerProfessions.GEODRUM_COOK.get(), GeodrumIiModBlocks.GEODRUM_UPGRADETOR.get(),
+				GeodrumIiModVillagerProfessions.GEODRUM_STARS_MASTER.get());
+		jobSites.forEach((block, own) -> {
+			Holder<PoiType> poi = PoiTypes.forState(block.defaultBlockState()).orElseThrow();
+			jobSites.values().forEach(profession -> {
+				assertEquals(profession == own, profession.heldJobSite().test(poi), block + " " + profession.name());
+				assertEquals(profession == own, profession.acquirableJobSite().test(poi), block + " " + profession.name());
+			});
+		});
+		assertFalse(PoiTypes.forState(GeodrumIiModBlocks.GEODRUM_ROCK.get().defaultBlockState()).isPresent());
+		assertEquals(List.of("minecraft:entity.villager.work_weaponsmith", "minecraft:entity.villager.work_butcher", GeodrumIiModSounds.GEODRUM_UPGRADETOR_WORK.getId().toString()),
+				GeodrumIiModVillagerProfessions.REGISTRY.getEntries().stream().map(h -> h.get().workSound().location().toString()).toList());
 	}
 }

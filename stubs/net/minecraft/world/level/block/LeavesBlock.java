@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's LeavesBlock.
+// Stand-in for Minecraft's LeavesBlock: the leaves kinds share it, each with its chance of dropping a leaf particle.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class LeavesBlock extends Block {
-	public LeavesBlock(BlockBehaviour.Properties properties) {
+public abstract class LeavesBlock extends Block {
+	public LeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

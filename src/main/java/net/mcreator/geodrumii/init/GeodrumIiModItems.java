@@ -67,8 +67,8 @@ import net.mcreator.geodrumii.item.UltraGeodrumIncisorItem;
 import net.mcreator.geodrumii.item.UltranusSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -245,17 +245,17 @@ public class GeodrumIiModItems {
 	public static final DeferredItem<Item> ANGELIC_LORD_LUDIVIN_CHESTPLATE = register("angelic_lord_ludivin_chestplate", AngelicLordLudivinItem.Chestplate::new);
 	public static final DeferredItem<Item> ANGELIC_LORD_LUDIVIN_LEGGINGS = register("angelic_lord_ludivin_leggings", AngelicLordLudivinItem.Leggings::new);
 	public static final DeferredItem<Item> SHINE_ARMOR_CHESTPLATE = register("shine_armor_chestplate", ShineArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> GEODRUM_REEN_SPAWN_EGG = register("geodrum_reen_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_REEN, properties));
-	public static final DeferredItem<Item> GEODRUM_NIHAX_SPAWN_EGG = register("geodrum_nihax_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_NIHAX, properties));
-	public static final DeferredItem<Item> GEODRUM_FLIGTH_SPAWN_EGG = register("geodrum_fligth_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_FLIGTH, properties));
-	public static final DeferredItem<Item> GEODRUM_ASSASIN_SPAWN_EGG = register("geodrum_assasin_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_ASSASIN, properties));
-	public static final DeferredItem<Item> GEODRUM_RIVANLANDS_ASSASIN_SPAWN_EGG = register("geodrum_rivanlands_assasin_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_RIVANLANDS_ASSASIN, properties));
-	public static final DeferredItem<Item> GEODRUM_SANDYTREEPS_ASSASIN_SPAWN_EGG = register("geodrum_sandytreeps_assasin_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_SANDYTREEPS_ASSASIN, properties));
-	public static final DeferredItem<Item> GEODRUM_STRANGERDEEPS_ASSASIN_SPAWN_EGG = register("geodrum_strangerdeeps_assasin_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_STRANGERDEEPS_ASSASIN, properties));
-	public static final DeferredItem<Item> GEODRUM_SCOTHMISH_SPAWN_EGG = register("geodrum_scothmish_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_SCOTHMISH, properties));
-	public static final DeferredItem<Item> GEODRUM_BION_KNIGHT_SPAWN_EGG = register("geodrum_bion_knight_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_BION_KNIGHT, properties));
-	public static final DeferredItem<Item> GEODRUM_SPOOFY_SPAWN_EGG = register("geodrum_spoofy_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_SPOOFY, properties));
-	public static final DeferredItem<Item> GEODRUM_LUMISOLURN_SPAWN_EGG = register("geodrum_lumisolurn_spawn_egg", properties -> new DeferredSpawnEggItem(GeodrumIiModEntities.GEODRUM_LUMISOLURN, properties));
+	public static final DeferredItem<Item> GEODRUM_REEN_SPAWN_EGG = register("geodrum_reen_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_REEN.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_NIHAX_SPAWN_EGG = register("geodrum_nihax_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_NIHAX.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_FLIGTH_SPAWN_EGG = register("geodrum_fligth_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_FLIGTH.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_ASSASIN_SPAWN_EGG = register("geodrum_assasin_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_ASSASIN.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_RIVANLANDS_ASSASIN_SPAWN_EGG = register("geodrum_rivanlands_assasin_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_RIVANLANDS_ASSASIN.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_SANDYTREEPS_ASSASIN_SPAWN_EGG = register("geodrum_sandytreeps_assasin_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_SANDYTREEPS_ASSASIN.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_STRANGERDEEPS_ASSASIN_SPAWN_EGG = register("geodrum_strangerdeeps_assasin_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_STRANGERDEEPS_ASSASIN.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_SCOTHMISH_SPAWN_EGG = register("geodrum_scothmish_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_SCOTHMISH.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_BION_KNIGHT_SPAWN_EGG = register("geodrum_bion_knight_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_BION_KNIGHT.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_SPOOFY_SPAWN_EGG = register("geodrum_spoofy_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_SPOOFY.get(), properties));
+	public static final DeferredItem<Item> GEODRUM_LUMISOLURN_SPAWN_EGG = register("geodrum_lumisolurn_spawn_egg", properties -> new SpawnEggItem(GeodrumIiModEntities.GEODRUM_LUMISOLURN.get(), properties));
 
 	private static DeferredItem<Item> register(String name, Function<Item.Properties, Item> supplier) {
 		return REGISTRY.registerItem(name, supplier);
