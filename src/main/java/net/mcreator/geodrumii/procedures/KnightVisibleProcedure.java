@@ -19,7 +19,7 @@ public class KnightVisibleProcedure {
 		GeodrumIiModVariables.MapVariables.get(world).markSyncDirty();
 		// one bar segment per 1/38 of the nearest knight's health fraction
 		for (int index0 = 0; index0 < (int) (38 * ((findEntityInWorldRange(world, GeodrumBionKnightEntity.class, x, y, z,
-				1000) instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : -1) / (findEntityInWorldRange(world, GeodrumBionKnightEntity.class, x, y, z,
+				1000) instanceof LivingEntity _livEnt2 ? _livEnt2.getHealth() : 0) / (findEntityInWorldRange(world, GeodrumBionKnightEntity.class, x, y, z,
 						1000) instanceof LivingEntity _livEnt4 ? _livEnt4.getMaxHealth() : -1))); index0++) {
 			GeodrumIiModVariables.MapVariables.get(world).knightbar = GeodrumIiModVariables.MapVariables.get(world).knightbar + "▌";
 			GeodrumIiModVariables.MapVariables.get(world).markSyncDirty();

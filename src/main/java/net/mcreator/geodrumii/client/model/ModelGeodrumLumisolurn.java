@@ -303,7 +303,7 @@ public class ModelGeodrumLumisolurn extends EntityModel<LivingEntityRenderState>
 		cape.addOrReplaceChild("cube_r29", CubeListBuilder.create().texOffs(164, 200).addBox(-3.0F, -60.0F, -3.0F, 18.0F, 60.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(34.0F, 62.4712F, -7.5491F, 0.0F, 0.7854F, 0.0F));
 
-		cape.addOrReplaceChild("cube_r30", CubeListBuilder.create().texOffs(165, 199).addBox(-15.0F, -60.0F, -3.0F, 18.0F, 60.0F, 6.0F, new CubeDeformation(0.0F)),
+		cape.addOrReplaceChild("cube_r30", CubeListBuilder.create().texOffs(116, 175).addBox(-15.0F, -60.0F, -3.0F, 18.0F, 60.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-32.0F, 62.4712F, -7.5491F, 0.0F, -0.7854F, 0.0F));
 
 		// Every texOffs rectangle has to fit inside this 512 by 512 texture, and the texture image
