@@ -8,6 +8,6 @@ public class GeodrumFligthPlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-players count as flying speed 0, so they always pass this check.
-		return (entity instanceof Player _plrCldFASA2 ? _plrCldFASA2.getAbilities().getFlyingSpeed() : 0) <= 0.8;
+		return (entity instanceof Player _player ? _player.getAbilities().getFlyingSpeed() : 0) <= 0.8;
 	}
 }
