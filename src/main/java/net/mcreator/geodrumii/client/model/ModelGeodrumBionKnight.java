@@ -193,14 +193,5 @@ public class ModelGeodrumBionKnight extends EntityModel<LivingEntityRenderState>
 
 	@Override
 	public void setupAnim(LivingEntityRenderState livingEntityRenderState) {
-		// These mirror the old setupAnim parameters. The renderer refills the state each frame, so
-		// values are read fresh on every call.
-		float limbSwing = livingEntityRenderState.walkAnimationPos;
-		float limbSwingAmount = livingEntityRenderState.walkAnimationSpeed;
-		float ageInTicks = livingEntityRenderState.ageInTicks;
-		// yRot and xRot in the render state are in degrees, while ModelPart rotations take
-		// radians, so they need converting before being applied to head.
-		float netHeadYaw = livingEntityRenderState.yRot;
-		float headPitch = livingEntityRenderState.xRot;
 	}
 }
