@@ -24,23 +24,28 @@ public abstract class GeodrumScothmishLeatherItem extends Item {
 			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("geodrum_ii:geodrum_scothmish_leather_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("geodrum_ii:geodrum_scothmish_leather")));
+
 	private GeodrumScothmishLeatherItem(Item.Properties properties) {
-	 super(properties);
+		super(properties);
 	}
 
-	 public static class Boots extends GeodrumScothmishLeatherItem {
-	 public Boots(Item.Properties properties) {
-			    // humanoidArmor fills in defense, durability and the equip slot from
-			    // ARMOR_MATERIAL for BOOTS.
-			    super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
-			  }
-	  }	public static class Leggings extends GeodrumScothmishLeatherItem {
-	 public Leggings(Item.Properties properties) {
-			    super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
-			  }
-	  }	public static class Chestplate extends GeodrumScothmishLeatherItem {
-	 public Chestplate(Item.Properties properties) {
-			    super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
-			  }
-	  }
+	public static class Boots extends GeodrumScothmishLeatherItem {
+		public Boots(Item.Properties properties) {
+			// humanoidArmor fills in defense, durability and the equip slot from
+			// ARMOR_MATERIAL for BOOTS.
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+
+	public static class Leggings extends GeodrumScothmishLeatherItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Chestplate extends GeodrumScothmishLeatherItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
 }
